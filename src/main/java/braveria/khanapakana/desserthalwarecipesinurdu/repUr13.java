@@ -1,7 +1,6 @@
 package braveria.khanapakana.desserthalwarecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -31,7 +30,6 @@ public class repUr13 extends CordovaActivity
         adView.loadAd(adRequest);
 
         // Add the AdView to the activity's root layout
-        LinearLayout root = this.root;
         // addView appends the banner after views already in the root layout.
         root.addView(adView);
     }
